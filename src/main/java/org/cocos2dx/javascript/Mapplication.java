@@ -46,9 +46,7 @@ public class Mapplication extends Application {
 
     private void init_ad() {
         //广告初始化
-        String adAppId = APP_ID;
-        VivoAdManager vivoAdManager = VivoAdManager.getInstance();
-        vivoAdManager.init(this, adAppId);
+        VivoAdManager.getInstance().init(this, APP_ID);
         VOpenLog.setEnableLog(true);
     }
 
